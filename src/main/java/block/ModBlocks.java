@@ -8,11 +8,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModBlocks {
 
     //Object
-    public static BlockBase blockSuperDiamond = new BlockBase(Material.field_151576_e,"super_diamond_block");
+    public static BlockBase blockSuperDiamond = new BlockBase(Material.ROCK,"super_diamond_block");
     /**
      * Blocks are built once at class load and shared by every registration step.
      */
-    public static BlockBase blockFlint = new BlockBase(Material.field_151576_e,"flint_block");
+    public static BlockBase blockFlint = new BlockBase(Material.ROCK,"flint_block");
 
 
     //Registration
