@@ -41,8 +41,8 @@ public class ModBlocks {
      */
     public static void registerModels() {
         //Registers rendered Item Block
-        blockSuperDiamond.registerItemModel(Item.func_150898_a(blockSuperDiamond));
-        blockFlint.registerItemModel(Item.func_150898_a(blockFlint));
+        blockSuperDiamond.registerItemModel(Item.getItemFromBlock(blockSuperDiamond));
+        blockFlint.registerItemModel(Item.getItemFromBlock(blockFlint));
 
     }
 }

@@ -14,6 +14,6 @@ public class ModBlocksTest {
 
     @Test
     public void registerItemBlocks() {
-        ModBlocks.registerItemBlocks(items -> assertEquals(Item.func_150898_a(ModBlocks.blockFlint), items[1]));
+        ModBlocks.registerItemBlocks(items -> assertEquals(Item.getItemFromBlock(ModBlocks.blockFlint), items[1]));
     }
 }

@@ -9,7 +9,7 @@ public class Item {
 
     static Map<Block, Item> items = new HashMap<>();
 
-    public static Item func_150898_a(Block block) {
+    public static Item getItemFromBlock(Block block) {
         return items.get(block);
     }
 
